@@ -1,0 +1,73 @@
+package com.galberio.xolt.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvoiceLineTotalType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvoiceLineTotalType", propOrder = {
+    "currencyCode",
+    "monetaryValue"
+})
+public class InvoiceLineTotalType {
+
+    @XmlElement(name = "CurrencyCode")
+    protected String currencyCode;
+    @XmlElement(name = "MonetaryValue", required = true)
+    protected String monetaryValue;
+
+    /**
+     * Gets the value of the currencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    /**
+     * Sets the value of the currencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    /**
+     * Gets the value of the monetaryValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMonetaryValue() {
+        return monetaryValue;
+    }
+
+    /**
+     * Sets the value of the monetaryValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMonetaryValue(String value) {
+        this.monetaryValue = value;
+    }
+
+}
